@@ -1,0 +1,10 @@
+package net.mcreator.mobsweapons.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BlazeCannonItem extends Item {
+	public BlazeCannonItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
